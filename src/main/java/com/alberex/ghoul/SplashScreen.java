@@ -49,7 +49,14 @@ public class SplashScreen extends AppCompatActivity {
                 progressBar.setProgress(6000);
                 Intent intent = new Intent(SplashScreen.this, MainActivity.class);
                 startActivity(intent);
+                finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }

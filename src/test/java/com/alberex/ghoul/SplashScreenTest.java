@@ -3,6 +3,7 @@ package com.alberex.ghoul;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -45,6 +46,7 @@ public class SplashScreenTest {
         assertEquals(6000, bar.getProgress());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(1, ((ViewGroup) main.findViewById(android.R.id.content)).getChildCount());
     }
